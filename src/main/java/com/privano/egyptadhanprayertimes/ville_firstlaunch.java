@@ -36,6 +36,7 @@ import com.privano.egyptadhanprayertimes.villes.iskandaria;
 import com.privano.egyptadhanprayertimes.villes.ismailia;
 import com.privano.egyptadhanprayertimes.villes.kafrchikh;
 import com.privano.egyptadhanprayertimes.villes.kinna;
+import com.privano.egyptadhanprayertimes.villes.main_menu;
 import com.privano.egyptadhanprayertimes.villes.sixoctobre;
 import com.privano.egyptadhanprayertimes.villes.suiss;
 import com.privano.egyptadhanprayertimes.villes.tanta;
@@ -96,6 +97,13 @@ public class ville_firstlaunch extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+
+        // A city was chosen at an earlier launch: go straight to the main menu.
+        if (getValue_firsttimetlapps() == 1) {
+            startActivity(new Intent(this, main_menu.class));
+            finish();
+            return;
+        }
 
         // Must come before setContentView. Requesting a window feature after content is set
         // throws.
@@ -293,6 +301,12 @@ public class ville_firstlaunch extends Activity {
         // "unset", not as a city.
         String value = prefs.getString("name_ville_egyptia", "0");
         return value;
+    }
+
+    public int getValue_firsttimetlapps() {
+        // 0 until setValue_firsttimetlapps has stored 1 at the first choice of a city.
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        return prefs.getInt("firsttime_egyptia", 0);
     }
 
 }
