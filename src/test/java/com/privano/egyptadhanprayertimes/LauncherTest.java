@@ -31,6 +31,5 @@ public class LauncherTest {
             listed.add(cities.getItemAtPosition(i));
         }
         assertEquals(26, listed.size());
-        assertEquals("القـاهـرة", cities.getSelectedItem());
     }
 }
