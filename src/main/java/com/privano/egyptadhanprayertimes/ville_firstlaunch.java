@@ -157,102 +157,103 @@ public class ville_firstlaunch extends Activity {
                 } else if (city.equals("\u0627\u0644\u063a\u0631\u062f\u0642\u0640\u0629")) {
                     Intent intent = new Intent(ville_firstlaunch.this, alghardaka.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0627\u0644\u062c\u064a\u0632\u0629")) {
                     Intent intent = new Intent(ville_firstlaunch.this, aljiza.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0627\u0644\u062e\u0627\u0631\u062c\u0640\u0629")) {
                     Intent intent = new Intent(ville_firstlaunch.this, alkharga.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0627\u0644\u0645\u0646\u0640\u064a\u0640\u0627")) {
                     Intent intent = new Intent(ville_firstlaunch.this, alminia.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0627\u0633\u0646\u0627")) {
                     Intent intent = new Intent(ville_firstlaunch.this, asna.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0623\u0633\u0640\u0640\u0648\u0627\u0646")) {
                     Intent intent = new Intent(ville_firstlaunch.this, aswan.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0623\u0633\u064a\u0640\u0640\u0648\u0637")) {
                     Intent intent = new Intent(ville_firstlaunch.this, assiout.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0628\u0646\u0649 \u0633\u0648\u064a\u0641")) {
                     Intent intent = new Intent(ville_firstlaunch.this, baniswif.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0634\u0631\u0645 \u0627\u0644\u0634\u064a\u062e")) {
                     Intent intent = new Intent(ville_firstlaunch.this, charamchikh.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u062f\u0645\u0646\u0640\u0647\u0640\u0648\u0631")) {
                     Intent intent = new Intent(ville_firstlaunch.this, damanhor.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u062f\u0645\u064a\u0640\u0627\u0637")) {
                     Intent intent = new Intent(ville_firstlaunch.this, damiat.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0627\u0644\u0641\u0640\u064a\u0640\u0640\u0648\u0645")) {
                     Intent intent = new Intent(ville_firstlaunch.this, alfayoum.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0627\u0644\u0623\u0633\u0643\u0646\u062f\u0631\u064a\u0629")) {
                     Intent intent = new Intent(ville_firstlaunch.this, iskandaria.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0627\u0644\u0625\u0633\u0645\u0627\u0639\u064a\u0644\u064a\u0629")) {
                     Intent intent = new Intent(ville_firstlaunch.this, ismailia.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0643\u0641\u0631 \u0627\u0644\u0634\u064a\u062e")) {
                     Intent intent = new Intent(ville_firstlaunch.this, kafrchikh.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0627\u0644\u0642\u0640\u0627\u0647\u0640\u0631\u0629")) {
                     Intent intent = new Intent(ville_firstlaunch.this, alkahira.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0642\u0640\u0640\u0640\u0646\u0627")) {
                     Intent intent = new Intent(ville_firstlaunch.this, kinna.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0627\u0644\u0645\u062d\u0644\u0629")) {
                     Intent intent = new Intent(ville_firstlaunch.this, almahalla.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0627\u0644\u0645\u0646\u0635\u0648\u0631\u0629")) {
                     Intent intent = new Intent(ville_firstlaunch.this, almansora.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0628\u0648\u0631\u0633\u0639\u064a\u0640\u062f")) {
                     Intent intent = new Intent(ville_firstlaunch.this, borsaid.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0634\u0628\u0631\u0627")) {
                     Intent intent = new Intent(ville_firstlaunch.this, chobra.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0633\u062a\u0629 \u0623\u0643\u062a\u0640\u0648\u0628\u0631")) {
                     Intent intent = new Intent(ville_firstlaunch.this, sixoctobre.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0627\u0644\u0633\u0640\u0648\u064a\u0633")) {
                     Intent intent = new Intent(ville_firstlaunch.this, suiss.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0637\u0646\u0637\u0640\u0640\u0627")) {
                     Intent intent = new Intent(ville_firstlaunch.this, tanta.class);
                     startActivity(intent);
-
+                    finish();
                 } else if (city.equals("\u0627\u0644\u0632\u0642\u0640\u0627\u0632\u064a\u0642")) {
                     Intent intent = new Intent(ville_firstlaunch.this, zakazik.class);
                     startActivity(intent);
+                    finish();
                 }
 
             }

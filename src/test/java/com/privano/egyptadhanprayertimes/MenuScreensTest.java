@@ -39,8 +39,10 @@ public class MenuScreensTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
+    private ville_firstlaunch picker;
+
     private String chosenAtFirstLaunch(int position) {
-        ville_firstlaunch picker = Robolectric.buildActivity(ville_firstlaunch.class).setup().get();
+        picker = Robolectric.buildActivity(ville_firstlaunch.class).setup().get();
         ((Spinner) picker.findViewById(R.id.sp_language)).setSelection(position);
         picker.findViewById(R.id.btn_next).performClick();
         return picker.villes_cities[position];
@@ -66,6 +68,7 @@ public class MenuScreensTest {
             PreferenceManager.getDefaultSharedPreferences(app).edit().clear().commit();
             String city = chosenAtFirstLaunch(position);
             Intent opened = nextStarted();
+            assertTrue(city, picker.isFinishing());
             Activity screen = Robolectric.buildActivity(
                     Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened)
                     .setup().get();
