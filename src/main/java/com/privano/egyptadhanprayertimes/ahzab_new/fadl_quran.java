@@ -86,4 +86,10 @@ public void onConfigurationChanged(Configuration newConfig) {
 	// Portrait is requested again whenever a configuration change reaches this method.
 	setRequestedOrientation(1);
 }
+
+@Override
+protected void onDestroy() {
+	adView.destroy();
+	super.onDestroy();
+}
 }

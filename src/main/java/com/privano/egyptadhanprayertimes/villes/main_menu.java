@@ -216,6 +216,12 @@ public class main_menu extends Activity {
           setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		 
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
  
     @Override
 	public void onBackPressed() {

@@ -94,4 +94,10 @@ public class share_rate extends Activity {
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 }

@@ -75,4 +75,10 @@ public class version_payante extends Activity {
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 }
