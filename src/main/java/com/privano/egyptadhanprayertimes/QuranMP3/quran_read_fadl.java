@@ -30,9 +30,9 @@ public class quran_read_fadl extends Activity {
 		adView = new AdView(this);
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		adView.setAdSize(AdSize.SMART_BANNER);
-		// text_show must hold a LinearLayout with id adlayout, or the cast or addView call fails
+		// text_show must hold a LinearLayout with id adlayout, or the addView call fails
 		// and onCreate throws.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+		LinearLayout layout = findViewById(R.id.adlayout);
 		layout.addView(adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -47,7 +47,7 @@ public class quran_read_fadl extends Activity {
 		}
 
 		// text_show must also hold a TextView with id affich.
-		TextView tv_affich  = (TextView) findViewById(R.id.affich);
+		TextView tv_affich  = findViewById(R.id.affich);
 		// Each section starts with a "*" heading line, and sections are separated by a blank line
 		// made from doubled "\n".
 		tv_affich.setText(" * استماع القرآن سبب لرحمة الله\n" + 

@@ -22,7 +22,7 @@ public class fawaaid_ikhlas extends Activity{
         String appName = getApplicationContext().getPackageName();
         // This must run after setContentView. findViewById returns null if R.layout.ikhlas has no
         // view with id affich, and then setText throws.
-        TextView affich = (TextView)findViewById(R.id.affich);
+        TextView affich = findViewById(R.id.affich);
         // Each entry starts with "*  " and entries are separated by a blank line ("\n" then "\n").
         // The third entry has two paragraphs joined by a single "\n", so they read as one entry.
         // Keep this pattern when adding entries.

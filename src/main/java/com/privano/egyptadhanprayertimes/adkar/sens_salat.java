@@ -29,7 +29,7 @@ public class sens_salat extends AppCompatActivity {
 
         // Relies on R.layout.texto having a TextView with id affich. Without it the lookup returns
         // null and setText throws.
-        final TextView t = (TextView) findViewById(R.id.affich);
+        final TextView t = findViewById(R.id.affich);
         String richTextViewContent = "من علامات محبة المسلم للنبي صلى الله عليه وسلم كثرة الصلاة عليه" +
                 " لأن من أحب شيئاً أكثر من ذكره." +
                 " و صلاة الله تعالى على النبي هو ثناؤه عليه عند الملائكة" +

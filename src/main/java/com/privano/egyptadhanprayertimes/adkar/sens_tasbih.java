@@ -26,7 +26,7 @@ public class sens_tasbih extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 
-        final TextView t = (TextView) findViewById(R.id.affich);
+        final TextView t = findViewById(R.id.affich);
         // Plain text built by concatenation. The "\n" pieces are the only paragraph breaks, and
         // fragments that start with a space keep words apart when they are joined. The empty ""
         // piece adds nothing.

@@ -35,7 +35,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			adView.setAdSize(AdSize.SMART_BANNER);
 			// This lookup depends on setContentView having run first, since adlayout is part of
 			// text_show.
-			LinearLayout ll = (LinearLayout) this.findViewById(R.id.adlayout);
+			LinearLayout ll = this.findViewById(R.id.adlayout);
 			ll.addView(adView);
 
 			// load
@@ -54,7 +54,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
 // The whole passage is one string, and each paired "\n" leaves a blank line between sections.
-TextView ayat=(TextView)findViewById(R.id.affich);
+TextView ayat=findViewById(R.id.affich);
 ayat.setText("* قال صلى الله عليه وسلم :"
 		+ "{ما اجتمع قوم في بيت من بيوت الله يتلون كتاب الله ويتدارسونه فيما بينهم إلا نزلت عليهم السكينة ، وغشيتهم الرحمة ، وحفتهم الملائكة ، وذكرهم الله فيمن عنده} رواه مسلم .\n" +
 		"\n"+

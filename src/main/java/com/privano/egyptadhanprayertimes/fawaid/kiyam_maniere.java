@@ -24,7 +24,7 @@ public class kiyam_maniere extends Activity {
         InterstitialAd mInterstitialAd = AdManager_faw.getAd();
         if (mInterstitialAd != null) mInterstitialAd.show(this);
 
-        TextView LocationName_textview = (TextView) this.findViewById(R.id.ville_name);
+        TextView LocationName_textview = this.findViewById(R.id.ville_name);
         Bundle extras = getIntent().getExtras();
         String text = "";
         // Without extras the label stays empty. If the "StringName" key is missing, getString
@@ -33,7 +33,7 @@ public class kiyam_maniere extends Activity {
             text = extras.getString("StringName");
         }
         LocationName_textview.setText(text);
-        TextView wakt_salat = (TextView) this.findViewById(R.id.wakt_salat);
+        TextView wakt_salat = this.findViewById(R.id.wakt_salat);
         String locked = "تصلّى صلاة قيام الليل مثل صلاة الفجر، ويعني ذلك أنّها تصلّى ركعتين ولكلّ ركعة نقرأ التشهد: (التحيات لله والصلوات والطيبات، السلام عليك أيها النبي ورحمة الله وبركاته السلام علينا وعلى عباد الله الصالحين، أشهد أن لا إله إلّا الله وحده لا شريك له وأشهد أن محمدا عبده ورسوله)، والصلوات الإبراهيمية: (اللهم صلّ على محمد وعلى آل محمد كما صلّيت على إبراهيم وعلى آل إبراهيم وبارك على محمد وعلى، آل محمد كما باركت على إبراهيم وعلى آل إبراهيم في العالمين إنك حميد مجيد).";
         wakt_salat.setText(locked);
     }

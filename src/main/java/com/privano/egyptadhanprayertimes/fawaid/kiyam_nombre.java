@@ -26,7 +26,7 @@ public class kiyam_nombre extends Activity {
 
         if (mInterstitialAd != null) mInterstitialAd.show(this);
 
-        TextView LocationName_textview = (TextView) this.findViewById(R.id.ville_name);
+        TextView LocationName_textview = this.findViewById(R.id.ville_name);
         // The caller passes the label text under "StringName". If there are no extras, the label
         // is left empty.
         Bundle extras = getIntent().getExtras();
@@ -35,7 +35,7 @@ public class kiyam_nombre extends Activity {
             text = extras.getString("StringName");
         }
         LocationName_textview.setText(text);
-        TextView wakt_salat = (TextView) this.findViewById(R.id.wakt_salat);
+        TextView wakt_salat = this.findViewById(R.id.wakt_salat);
         String locked = "عدد ركعات صلاة قيام الليل هي ركعتان للصلاة الواحدة، ويبدأ من ركعتين إلى اثنتي عشرة ركعة، وبعد كل ركعة نقرأ التشهد والصلوات الإبراهيمية ثمّ نسلم، وقد كان رسول الله صلّى الله عليه وسلّم يصلي عشر ركعات في صلاة قيام الليل بالإضافة إلى ركعتين الشفع وركعة الوتر، وبذلك يكون عددها ثلاث عشرة ركعة مع الشفع والوتر، وبإمكانك أن تصلي أكثر أو أقل كما تريد.";
         wakt_salat.setText(locked);
     }

@@ -25,7 +25,7 @@ public class kiyam_temps extends Activity {
 
         if (mInterstitialAd != null) mInterstitialAd.show(this);
 
-        TextView LocationName_textview = (TextView) this.findViewById(R.id.ville_name);
+        TextView LocationName_textview = this.findViewById(R.id.ville_name);
         // The "StringName" key must match what the caller puts in the intent, or the label shows
         // nothing.
         Bundle extras = getIntent().getExtras();
@@ -34,7 +34,7 @@ public class kiyam_temps extends Activity {
             text = extras.getString("StringName");
         }
         LocationName_textview.setText(text);
-        TextView wakt_salat = (TextView) this.findViewById(R.id.wakt_salat);
+        TextView wakt_salat = this.findViewById(R.id.wakt_salat);
         // The text is fixed here rather than loaded from resources, so changing it means editing
         // this string.
         String locked = "تبدأ صلاة قيام الليل من نهاية صلاة العشاء وما بين صلاة العشاء إلى طلوع الفجر، ويفضّل أن تكون في الثلث الأخير من الليل أفضل كما جاء في الحديث الصحيح يقول النبي صلّى الله عليه وسلّم: (أفضل الصيام صيام داود كان يصوم يوماً ويفطر يوماً كان ينام نصف الليل ويقوم ثلثه وينام سدسه) يعني ذلك أنّه كان يصلّي السدس الرابع والسدس الخامس، وإذا قام في الثلث الأخير كان في ذلك فضل عظيم، لأنّ الله تعالى ينزل إلى السماء الدنيا في الثلث الأخير من الليل.";

@@ -20,8 +20,8 @@ public class nawafil_type extends Activity {
 		// The portrait lock is set after the layout is inflated.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
-	TextView v=(TextView)findViewById(R.id.ville_name);
-	TextView v1=(TextView)findViewById(R.id.wakt_salat);
+	TextView v=findViewById(R.id.ville_name);
+	TextView v1=findViewById(R.id.wakt_salat);
 
 	Bundle extras = getIntent().getExtras();
 	 String nameValue = "";

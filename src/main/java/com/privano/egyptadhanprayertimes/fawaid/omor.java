@@ -21,8 +21,8 @@ public class omor extends Activity {
 	// The lock is requested after setContentView. A rotated launch may therefore draw once before
 	// switching to portrait.
 	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-	TextView v=(TextView)findViewById(R.id.ville_name);
-	TextView v1=(TextView)findViewById(R.id.wakt_salat);
+	TextView v=findViewById(R.id.ville_name);
+	TextView v1=findViewById(R.id.wakt_salat);
 
 	Bundle extras = getIntent().getExtras();
 	 String nameValue = "";

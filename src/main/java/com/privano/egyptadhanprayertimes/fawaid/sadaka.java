@@ -26,7 +26,7 @@ public class sadaka extends Activity {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(sadaka.this);
         }
-        TextView weather = (TextView) findViewById(R.id.ville_name);
+        TextView weather = findViewById(R.id.ville_name);
 
         Bundle extras = getIntent().getExtras();
         String endSura;
@@ -40,7 +40,7 @@ public class sadaka extends Activity {
         }
         weather.setText(endSura);
 
-        TextView temperature = (TextView) findViewById(R.id.wakt_salat);
+        TextView temperature = findViewById(R.id.wakt_salat);
         // The body text is written inline rather than taken from string resources. It is the same
         // whatever the device language is.
         temperature.setText("كان رسول الله صلى الله عليه وسلم أجود الناس ، وكان أجود ما يكون في رمضان ، كان أجود بالخير من الريح المرسلة .. وقد قال صلى الله عليه وسلم : ( أفضل الصدقة صدقة في رمضان ) [أخرجه الترمذي عن أنس] . \n" +

@@ -41,7 +41,7 @@ public class main_menu extends Activity {
 
 	        // Add the AdView to the view hierarchy. The view will have no size
 	        // until the ad is loaded.
-	        LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+	        LinearLayout layout = findViewById(R.id.adlayout);
 	        // The layout must contain a LinearLayout with id adlayout, otherwise findViewById
 	        // returns null and addView throws.
 	        layout.addView(adView);
@@ -55,7 +55,7 @@ public class main_menu extends Activity {
 	        adView.loadAd(adRequest);
 
         // Opens the prayer-times screen of the city saved in the preferences
-        Button contenu=(Button) findViewById(R.id.contenu);
+        Button contenu=findViewById(R.id.contenu);
         contenu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -182,7 +182,7 @@ public class main_menu extends Activity {
         
         
         // Opens the share and rate screen.
-        Button version_full = (Button) findViewById(R.id.appps);
+        Button version_full = findViewById(R.id.appps);
 		version_full.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				
@@ -192,7 +192,7 @@ public class main_menu extends Activity {
 		 });
         
 		
-		Button full_version = (Button) findViewById(R.id.map);
+		Button full_version = findViewById(R.id.map);
 		full_version.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				

@@ -33,7 +33,7 @@ public class share_rate extends Activity {
 
         // Add the AdView to the view hierarchy. The view will have no size
         // until the ad is loaded.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+        LinearLayout layout = findViewById(R.id.adlayout);
         layout.addView(adView);
         
         // Create an ad request.
@@ -43,7 +43,7 @@ public class share_rate extends Activity {
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
 		
-		LinearLayout listen=(LinearLayout) findViewById(R.id.listen);
+		LinearLayout listen=findViewById(R.id.listen);
 		listen.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -70,7 +70,7 @@ public class share_rate extends Activity {
 				
 			}
 		});
-		LinearLayout read=(LinearLayout) findViewById(R.id.read);
+		LinearLayout read=findViewById(R.id.read);
 		read.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -33,7 +33,7 @@ public class version_payante extends Activity {
 
         // Add the AdView to the view hierarchy. The view will have no size
         // until the ad is loaded.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+        LinearLayout layout = findViewById(R.id.adlayout);
         layout.addView(adView);
 
         // Create an ad request.
@@ -43,7 +43,7 @@ public class version_payante extends Activity {
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
 	    
-		LinearLayout listen=(LinearLayout) findViewById(R.id.listen);
+		LinearLayout listen=findViewById(R.id.listen);
 		listen.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
