@@ -1,6 +1,7 @@
 package com.privano.egyptadhanprayertimes.ahzab_new;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -24,8 +25,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.text_show);
 
-	// 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so this screen stays in portrait.
-	setRequestedOrientation(1);
+	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 	// تحميل مكان الاعلان
 			// code for banner ad
@@ -84,7 +84,7 @@ ayat.setText("* قال صلى الله عليه وسلم :"
 public void onConfigurationChanged(Configuration newConfig) {
 	super.onConfigurationChanged(newConfig);
 	// Portrait is requested again whenever a configuration change reaches this method.
-	setRequestedOrientation(1);
+	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 }
 
 @Override
