@@ -300,8 +300,7 @@ public class ville_firstlaunch extends Activity {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // "0" is what comes back when no city has been saved yet. Readers must treat it as
         // "unset", not as a city.
-        String value = prefs.getString("name_ville_egyptia", "0");
-        return value;
+        return prefs.getString("name_ville_egyptia", "0");
     }
 
     public int getValue_firsttimetlapps() {

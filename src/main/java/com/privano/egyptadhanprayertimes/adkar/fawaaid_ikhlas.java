@@ -19,7 +19,6 @@ public class fawaaid_ikhlas extends Activity{
         // Android may recreate the activity to apply it.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        String appName = getApplicationContext().getPackageName();
         // This must run after setContentView. findViewById returns null if R.layout.ikhlas has no
         // view with id affich, and then setText throws.
         TextView affich = findViewById(R.id.affich);

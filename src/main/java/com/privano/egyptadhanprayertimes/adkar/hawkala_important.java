@@ -20,9 +20,8 @@ public class hawkala_important extends Activity{
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.texto);
 	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-	// Paragraphs are separated by blank lines. The leading empty literal adds nothing to the
-	// string.
-	String text = "" +
+	// Paragraphs are separated by blank lines.
+	String text =
 			"أولا عند قول لا حول و لا قوة إلا بالله يجب استحضار معنى هذه الكلمة و الإخلاص في ذلك لأن نطقها بدون استحضار المعنى لا فائدة منه و أنها تفيد لا إنتقال من حال إلى حال إلا بقوة الله كما سبق و شُرح من قبل.\n" +
 			"\n" +
 			"من الأخطاء الشائعة هو قول لا حول و لا قوة إلا بالله عند سماع موت قريب أو فلان أو نزول مصيبة و لكن الصحيح هو قول ( إنا لله و إنا إليه راجعون ). و أما لا حول و لا قوة إلا بالله فتقال عند عجز الإنسان فيستعين بالله عز و جل.\n" +

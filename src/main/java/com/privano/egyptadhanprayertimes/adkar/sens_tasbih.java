@@ -28,8 +28,7 @@ public class sens_tasbih extends Activity {
 
         final TextView t = findViewById(R.id.affich);
         // Plain text built by concatenation. The "\n" pieces are the only paragraph breaks, and
-        // fragments that start with a space keep words apart when they are joined. The empty ""
-        // piece adds nothing.
+        // fragments that start with a space keep words apart when they are joined.
         String richTextViewContent = "التسبيح هو تنزيه الله تعالى عن النقائص،" +
                 " وإثبات العظمة والكمال له وحده لا شريك له،" +
                 " ولذا قال حذيفة رضي الله عنه في وصف صلاة النبي صلى الله عليه وسلم في جوف الليل:" +
@@ -50,7 +49,6 @@ public class sens_tasbih extends Activity {
                 "\n" +
                 "ومن عظمة التسبيح وأهميته" +
                 " أن من حكمة إرسال الرسول عليه الصلاة والسلام" +
-                "" +
                 " أن يعلم الناس التسبيح" +
                 " فيسبحوا الله تعالى" +
                 " : ﴿ إِنَّا أَرْسَلْنَاكَ شَاهِدًا وَمُبَشِّرًا وَنَذِيرًا * لِتُؤْمِنُوا بِاللهِ وَرَسُولِهِ وَتُعَزِّرُوهُ وَتُوَقِّرُوهُ وَتُسَبِّحُوهُ بُكْرَةً وَأَصِيلًا ﴾ الفتح." +
