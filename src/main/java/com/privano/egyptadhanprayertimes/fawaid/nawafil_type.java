@@ -20,8 +20,8 @@ public class nawafil_type extends Activity {
 		// The portrait lock is set after the layout is inflated.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
-	TextView v=findViewById(R.id.ville_name);
-	TextView v1=findViewById(R.id.wakt_salat);
+	TextView ville_name=findViewById(R.id.ville_name);
+	TextView wakt_salat=findViewById(R.id.wakt_salat);
 
 	Bundle extras = getIntent().getExtras();
 	 String nameValue = "";
@@ -31,9 +31,9 @@ public class nawafil_type extends Activity {
 	 {
 	  nameValue= extras.getString("StringName");
 	 }
-	 v.setText(nameValue);
+	 ville_name.setText(nameValue);
 	 
-	 v1.setText("هي الصلوات الأشهر بين لاناس والتي تعقب كلّ صلاةٍ من الصلوات الخمس ما عدا صلاة العصر بحيث يصلي المسلم" +
+	 wakt_salat.setText("هي الصلوات الأشهر بين لاناس والتي تعقب كلّ صلاةٍ من الصلوات الخمس ما عدا صلاة العصر بحيث يصلي المسلم" +
 		   		" في اليوم ما مجموعه اثنا عشر ركعةً ذكر الرسول عليه الصلاة والسلام فضلها فقال:" +
 		   		"\" مَا مِنْ عَبْدٍ مُسْلِمٍ يُصَلِّي للهِ كُلَّ يَومٍ اثِنْتَيْ عَشْرَةَ رَكْعَةً تَطَوُّعاً غَيْرَ فَرِيضَةٍ إلَّا بَنَى الله لَه بَيْتاً فِي الجَنَّةِ، أَوْ إلَّا بُنِيَ لَهُ بَيْتٌ فِي الجَنَّةِ\"،" +
 		   		" وهي كما يلي:\n" +

@@ -21,8 +21,8 @@ public class omor extends Activity {
 	// The lock is requested after setContentView. A rotated launch may therefore draw once before
 	// switching to portrait.
 	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-	TextView v=findViewById(R.id.ville_name);
-	TextView v1=findViewById(R.id.wakt_salat);
+	TextView ville_name=findViewById(R.id.ville_name);
+	TextView wakt_salat=findViewById(R.id.wakt_salat);
 
 	Bundle extras = getIntent().getExtras();
 	 String nameValue = "";
@@ -32,10 +32,10 @@ public class omor extends Activity {
 	 {
 	  nameValue= extras.getString("StringName");
 	 }
-	 v.setText(nameValue);
+	 ville_name.setText(nameValue);
 	 // The text is hard-coded and numbered inline, so adding or removing an item means renumbering
 	 // the following items by hand.
-	 v1.setText("1- عود نفسك الاستخارة في أي أمر مهما كان صغيراً . \n"+
+	 wakt_salat.setText("1- عود نفسك الاستخارة في أي أمر مهما كان صغيراً . \n"+
 				"2- أيقن بأن الله تعالى سيوفقك لما هو خير ، واجمع قلبك أثناء الدعاء وتدبره وافهم معانيه العظيمة . \n"+
 				"3- لا يصح أن تستخير بعد الفريضة ، بل لابد من ركعتين خاصة بالاستخارة . \n"+
 				"4- إن أردت أن تستخير بعد سنة راتبة أو صلاة ضحى أو غيرها من النوافل ، فيجوز بشرط أن تنوي الاستخارة قبل الدخول في الصلاة ، أما إذا أحرمت بالصلاة فيها ولم تنوِ الاستخارة فلا تجزئ . \n"+

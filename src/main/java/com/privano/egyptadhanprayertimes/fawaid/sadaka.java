@@ -26,24 +26,24 @@ public class sadaka extends Activity {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(sadaka.this);
         }
-        TextView weather = findViewById(R.id.ville_name);
+        TextView ville_name = findViewById(R.id.ville_name);
 
         Bundle extras = getIntent().getExtras();
-        String endSura;
+        String text;
         if (extras != null) {
 
             // The key must match the one the launching screen puts in its intent. Without extras
             // the title falls back to an empty string.
-            endSura = extras.getString("StringName");
+            text = extras.getString("StringName");
         } else {
-            endSura = "";
+            text = "";
         }
-        weather.setText(endSura);
+        ville_name.setText(text);
 
-        TextView temperature = findViewById(R.id.wakt_salat);
+        TextView wakt_salat = findViewById(R.id.wakt_salat);
         // The body text is written inline rather than taken from string resources. It is the same
         // whatever the device language is.
-        temperature.setText("كان رسول الله صلى الله عليه وسلم أجود الناس ، وكان أجود ما يكون في رمضان ، كان أجود بالخير من الريح المرسلة .. وقد قال صلى الله عليه وسلم : ( أفضل الصدقة صدقة في رمضان ) [أخرجه الترمذي عن أنس] . \n" +
+        wakt_salat.setText("كان رسول الله صلى الله عليه وسلم أجود الناس ، وكان أجود ما يكون في رمضان ، كان أجود بالخير من الريح المرسلة .. وقد قال صلى الله عليه وسلم : ( أفضل الصدقة صدقة في رمضان ) [أخرجه الترمذي عن أنس] . \n" +
                 "روى زيد بن أسلم عن أبيه ، قال سمعت عمر بن الخطاب ـ رضي الله عنه ـ يقول : أمرنا رسول الله صلى الله عليه وسلم أن نتصدق ووافق ذلك مالاً عندي ، فقلت : اليوم أسبق أبا بكر إن سبقته يوما ، قال فجئت بنصف مالي ـ قال : فقال لي رسول الله : ( ما أبقيت لأهلك ) . قال : فقلت مثله ، وأتى أبو بكر بكل ما عنده فقال له رسول الله صلى الله عليه وسلم : ( ما أبقيت لأهلك ) قال أبقيت لهم الله ورسوله ، قلت : لا أسابقك إلى شيء أبداً . \n" +
                 "فيا أخي : \n" +
                 "للصدقة في رمضان مزية وخصوصية فبادر إليها واحرص على أدائها بحسب حالك ولها صور كثيرة منها : \n" +
