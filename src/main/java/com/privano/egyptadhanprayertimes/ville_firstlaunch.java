@@ -51,7 +51,7 @@ public class ville_firstlaunch extends Activity {
     Spinner sp_city;
     String city;
 
-    private Button skip;
+    private Button next;
 
     /**
      * Spinner entries in display order. The branch strings in onClick must match these character
@@ -120,8 +120,8 @@ public class ville_firstlaunch extends Activity {
 
         // The list keeps the order of villes_cities, so spinner positions are indexes into that
         // array. For example, position 0 is its first string.
-        ArrayList<String> spinner = new ArrayList<String>(Arrays.asList(villes_cities));
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.spinner_item, spinner);
+        ArrayList<String> cities = new ArrayList<String>(Arrays.asList(villes_cities));
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.spinner_item, cities);
         adapter.setDropDownViewResource(R.layout.spinner_item);
         sp_city.setAdapter(adapter);
 
@@ -132,8 +132,8 @@ public class ville_firstlaunch extends Activity {
 
         // The button found under id btn_next confirms the selection. Nothing is saved until it is
         // pressed.
-        skip = findViewById(R.id.btn_next);
-        skip.setOnClickListener(new View.OnClickListener(){
+        next = findViewById(R.id.btn_next);
+        next.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
 

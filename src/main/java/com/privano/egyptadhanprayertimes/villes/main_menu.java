@@ -61,116 +61,116 @@ public class main_menu extends Activity {
 			public void onClick(View v) {
 				
 				// City saved under "name_ville_egyptia", or "0" when nothing has been saved yet.
-				String name_ville_kawaiti=getValue_villename();
+				String name_ville=getValue_villename();
 				// Each branch compares with equals, so the saved text must match the literal
 				// character for character. An unsaved city ("0") or any name not listed here
 				// matches no branch, and the tap then does nothing.
-				if (name_ville_kawaiti.equals("العريـش")) {
+				if (name_ville.equals("العريـش")) {
 					Intent voie = new Intent(main_menu.this, alaarish.class);
        				startActivity(voie);
        				finish();
 				}
-				else if (name_ville_kawaiti.equals("الغردقـة")) {
+				else if (name_ville.equals("الغردقـة")) {
 					Intent voie = new Intent(main_menu.this, alghardaka.class);
        				startActivity(voie);
 				}
-				else if (name_ville_kawaiti.equals("الجيزة")) {
+				else if (name_ville.equals("الجيزة")) {
 					Intent voie = new Intent(main_menu.this, aljiza.class);
        				startActivity(voie);
 				}
-				else if (name_ville_kawaiti.equals("الخارجـة")) {
+				else if (name_ville.equals("الخارجـة")) {
 					Intent voie = new Intent(main_menu.this, alkharga.class);
        				startActivity(voie);
 				}
-				else if (name_ville_kawaiti.equals("المنـيـا")) {
+				else if (name_ville.equals("المنـيـا")) {
 					Intent voie = new Intent(main_menu.this, alminia.class);
        				startActivity(voie);
 					}
-				else if (name_ville_kawaiti.equals("اسنا")) {
+				else if (name_ville.equals("اسنا")) {
 					Intent voie = new Intent(main_menu.this, asna.class);
        				startActivity(voie);
 				}
 				
-				else if (name_ville_kawaiti.equals("أســوان")) {
+				else if (name_ville.equals("أســوان")) {
 					Intent voie = new Intent(main_menu.this, aswan.class);
        				startActivity(voie);
 				}
 				
-				else if (name_ville_kawaiti.equals("أسيــوط")) {
+				else if (name_ville.equals("أسيــوط")) {
 					Intent voie = new Intent(main_menu.this, assiout.class);
        				startActivity(voie);
 				}
-				else if (name_ville_kawaiti.equals("بنى سويف")) {
+				else if (name_ville.equals("بنى سويف")) {
 					Intent voie = new Intent(main_menu.this, baniswif.class);
        				startActivity(voie);
 				}
-                else if (name_ville_kawaiti.equals("شرم الشيخ")) {
+                else if (name_ville.equals("شرم الشيخ")) {
 					Intent voie = new Intent(main_menu.this, charamchikh.class);
        				startActivity(voie);
 				}
-                else if (name_ville_kawaiti.equals("دمنـهـور")) {
+                else if (name_ville.equals("دمنـهـور")) {
 					Intent voie = new Intent(main_menu.this, damanhor.class);
        				startActivity(voie);
 				}
-                else if (name_ville_kawaiti.equals("دميـاط")) {
+                else if (name_ville.equals("دميـاط")) {
 					Intent voie = new Intent(main_menu.this, damiat.class);
        				startActivity(voie);
 				}
-                else if (name_ville_kawaiti.equals("الفـيــوم")) {
+                else if (name_ville.equals("الفـيــوم")) {
 					Intent voie = new Intent(main_menu.this, alfayoum.class);
        				startActivity(voie);
 				}
-                else if (name_ville_kawaiti.equals("الأسكندرية")) {
+                else if (name_ville.equals("الأسكندرية")) {
 					Intent voie = new Intent(main_menu.this, iskandaria.class);
        				startActivity(voie);
 				}
-                else if (name_ville_kawaiti.equals("الإسماعيلية")) {
+                else if (name_ville.equals("الإسماعيلية")) {
 					Intent voie = new Intent(main_menu.this, ismailia.class);
        				startActivity(voie);
 				}
-                else if (name_ville_kawaiti.equals("كفر الشيخ")) {
+                else if (name_ville.equals("كفر الشيخ")) {
 					Intent voie = new Intent(main_menu.this, kafrchikh.class);
        				startActivity(voie);
 				}
-                else if (name_ville_kawaiti.equals("القـاهـرة")) {
+                else if (name_ville.equals("القـاهـرة")) {
 					Intent voie = new Intent(main_menu.this, alkahira.class);
        				startActivity(voie);
 				}
-                else if (name_ville_kawaiti.equals("قـــنا")) {
+                else if (name_ville.equals("قـــنا")) {
 					Intent voie = new Intent(main_menu.this, kinna.class);
        				startActivity(voie);
 				}
-                else if (name_ville_kawaiti.equals("المحلة")) {
+                else if (name_ville.equals("المحلة")) {
 					Intent voie = new Intent(main_menu.this, almahalla.class);
        				startActivity(voie);
 				}
-                else if (name_ville_kawaiti.equals("المنصورة")) {
+                else if (name_ville.equals("المنصورة")) {
 					Intent voie = new Intent(main_menu.this, almansora.class);
        				startActivity(voie);
 				}
-                else if (name_ville_kawaiti.equals("بورسعيـد")) {
+                else if (name_ville.equals("بورسعيـد")) {
 					Intent voie = new Intent(main_menu.this, borsaid.class);
        				startActivity(voie);
 				}
-                else if (name_ville_kawaiti.equals("شبرا")) {
+                else if (name_ville.equals("شبرا")) {
 					Intent voie = new Intent(main_menu.this, chobra.class);
        				startActivity(voie);
 				}
-                else if (name_ville_kawaiti.equals("ستة أكتـوبر")) {
+                else if (name_ville.equals("ستة أكتـوبر")) {
 					Intent voie = new Intent(main_menu.this, sixoctobre.class);
        				startActivity(voie);
 				}
-                else if (name_ville_kawaiti.equals("السـويس")) {
+                else if (name_ville.equals("السـويس")) {
 					Intent voie = new Intent(main_menu.this, suiss.class);
        				startActivity(voie);
 				}
 				
 				
-                else if (name_ville_kawaiti.equals("طنطــا")) {
+                else if (name_ville.equals("طنطــا")) {
 					Intent voie = new Intent(main_menu.this, tanta.class);
        				startActivity(voie);
 				}
-                else if (name_ville_kawaiti.equals("الزقـازيق")) {
+                else if (name_ville.equals("الزقـازيق")) {
 					Intent voie = new Intent(main_menu.this, zakazik.class);
        				startActivity(voie);
 				}
@@ -182,8 +182,8 @@ public class main_menu extends Activity {
         
         
         // Opens the share and rate screen.
-        Button version_full = findViewById(R.id.appps);
-		version_full.setOnClickListener(new View.OnClickListener() {
+        Button share_rate_button = findViewById(R.id.appps);
+		share_rate_button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				
 				 Intent voie = new Intent(main_menu.this, share_rate.class);
