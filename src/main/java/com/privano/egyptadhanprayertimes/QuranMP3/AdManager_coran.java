@@ -3,13 +3,11 @@ package com.privano.egyptadhanprayertimes.QuranMP3;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Holds the interstitial ad that quran_read_fadl shows when one is ready. No ad service
+ * Hands out the interstitial ad that quran_read_fadl shows when one is ready. No ad service
  * runs in this build, so none is ever loaded and getAd() hands back null.
  */
 public class AdManager_coran {
-    private static InterstitialAd interstitialAd;
-
     public static InterstitialAd getAd() {
-        return interstitialAd;
+        return null;
     }
 }

@@ -3,13 +3,11 @@ package com.privano.egyptadhanprayertimes.adkar;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Holds the interstitial ad that sens_hawkala shows when one is ready. No ad service
+ * Hands out the interstitial ad that sens_hawkala shows when one is ready. No ad service
  * runs in this build, so none is ever loaded and getAd() hands back null.
  */
 public class AdManager_adkar2 {
-    private static InterstitialAd interstitialAd;
-
     public static InterstitialAd getAd() {
-        return interstitialAd;
+        return null;
     }
 }
